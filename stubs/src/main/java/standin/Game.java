@@ -77,10 +77,10 @@ public class Game {
                 System.out.println(name + ": unknown item");
                 continue;
             }
-            List<Component> tooltip = new ArrayList<>();
-            item.m_7373_(new ItemStack(item), level, tooltip, TooltipFlag.NORMAL);
-            tooltip.forEach(line -> System.out.println(name + " tooltip: " + line.key()));
             ItemStack stack = new ItemStack(item);
+            List<Component> tooltip = new ArrayList<>();
+            item.m_7373_(stack, level, tooltip, TooltipFlag.NORMAL);
+            tooltip.forEach(line -> System.out.println(name + " tooltip: " + line.key()));
             boolean accepted = slot.m_5857_(stack);
             if (accepted) {
                 aircraft.getSlots(VehicleInventoryDescription.UPGRADE).add(stack);

@@ -4,15 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-    public final EntityFactory<T> factory;
-    public final MobCategory category;
     public final float width, height;
     public final int trackingRange;
     public final boolean fireImmune;
 
     EntityType(Builder<T> builder) {
-        this.factory = builder.factory;
-        this.category = builder.category;
         this.width = builder.width;
         this.height = builder.height;
         this.trackingRange = builder.trackingRange;
@@ -24,19 +20,12 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
         private int trackingRange = 5;
         private boolean fireImmune;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>();
         }
 
         public Builder<T> m_20699_(float width, float height) {
