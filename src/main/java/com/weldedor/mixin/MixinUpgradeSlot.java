@@ -10,10 +10,12 @@ import net.minecraft.world.item.ItemStack;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(UpgradeSlot.class)
 public class MixinUpgradeSlot {
 
+    @Shadow
     @Final
     private InventoryVehicleEntity vehicle;
 
